@@ -1,0 +1,63 @@
+package com.zalsabex.module.newvideoplus.bean;
+
+import android.view.View;
+
+import com.dn.optimize.qs0;
+import com.obvadex.common.contract.BaseCustomViewModel;
+
+public class LuckLotteryStartBean extends BaseCustomViewModel {
+    /** 需要展示的文字 */
+    public String title;
+    public int type;
+    public int index;
+    public String cdk_code;
+    public String cd_k_url;
+    /** 中奖类型 */
+    public String currency;
+
+    public String getCdkCode() {
+        return cdk_code;
+    }
+
+    public String getCdkUrl() {
+        return cd_k_url;
+    }
+
+    /**
+     * A null currency makes the String switch throw NullPointerException. An unlisted currency
+     * returns null.
+     */
+    public String getEventName() {
+        String event_name = null;
+        switch (currency){
+            case "gold":
+                event_name = qs0.g;
+                break;
+            case "yuanbao":
+                event_name = qs0.h;
+                break;
+            case "cdkey":
+                event_name = qs0.i;
+                break;
+            case "diamond":
+                event_name = qs0.j;
+                break;
+            case "box":
+                event_name = qs0.k;
+                break;
+        }
+        return event_name;
+    }
+    public String getTitle() {
+        return title;
+    }
+
+    /** type为2时显示，否则隐藏 */
+    public int getVisibility() {
+        return type == 2 ? View.VISIBLE : View.GONE;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+}
