@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvadex.common.views.BaseTitleBar;
-import com.zalsabex.module.newvideoplus.R$layout;
+import com.zalsabex.module.newvideoplus.R;
 import com.zalsabex.module.newvideoplus.bean.SkinListBean;
 import com.zalsabex.module.newvideoplus.ui.LooperTextView;
 
@@ -146,7 +146,7 @@ public abstract class ActivitySkinSelectedBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySkinSelectedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySkinSelectedBinding>inflateInternal(inflater, R$layout.activity_skin_selected, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySkinSelectedBinding>inflateInternal(inflater, R.layout.activity_skin_selected, root, attachToRoot, component);
   }
 
   /**
@@ -161,7 +161,7 @@ public abstract class ActivitySkinSelectedBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySkinSelectedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySkinSelectedBinding>inflateInternal(inflater, R$layout.activity_skin_selected, null, false, component);
+    return ViewDataBinding.<ActivitySkinSelectedBinding>inflateInternal(inflater, R.layout.activity_skin_selected, null, false, component);
   }
 
   /**
@@ -173,6 +173,6 @@ public abstract class ActivitySkinSelectedBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySkinSelectedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySkinSelectedBinding)bind(component, view, R$layout.activity_skin_selected);
+    return (ActivitySkinSelectedBinding)bind(component, view, R.layout.activity_skin_selected);
   }
 }

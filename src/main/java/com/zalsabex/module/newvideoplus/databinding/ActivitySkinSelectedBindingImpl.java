@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dn.optimize.DataBindingIds;
-import com.zalsabex.module.newvideoplus.R$id;
+import com.zalsabex.module.newvideoplus.R;
 import com.zalsabex.module.newvideoplus.ui.LooperTextView;
 
 /**
@@ -23,20 +23,20 @@ public class ActivitySkinSelectedBindingImpl extends ActivitySkinSelectedBinding
         // Maps view id to slot in the bindings array. Slot 0 is the root and slots 1 to 5 are the
         // bound views, which are found by tag, so they have no entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.title_bar, 6);
-        sViewsWithIds.put(R$id.top_view, 7);
-        sViewsWithIds.put(R$id.text_hint, 8);
-        sViewsWithIds.put(R$id.message_view, 9);
-        sViewsWithIds.put(R$id.iv_notification, 10);
-        sViewsWithIds.put(R$id.broad_tv, 11);
-        sViewsWithIds.put(R$id.top_progress_view, 12);
-        sViewsWithIds.put(R$id.money_progress_tv, 13);
-        sViewsWithIds.put(R$id.hint_view, 14);
-        sViewsWithIds.put(R$id.finish_task_tv, 15);
-        sViewsWithIds.put(R$id.real_task_tv, 16);
-        sViewsWithIds.put(R$id.self_task_tv, 17);
-        sViewsWithIds.put(R$id.award_task_tv, 18);
-        sViewsWithIds.put(R$id.recycler, 19);
+        sViewsWithIds.put(R.id.title_bar, 6);
+        sViewsWithIds.put(R.id.top_view, 7);
+        sViewsWithIds.put(R.id.text_hint, 8);
+        sViewsWithIds.put(R.id.message_view, 9);
+        sViewsWithIds.put(R.id.iv_notification, 10);
+        sViewsWithIds.put(R.id.broad_tv, 11);
+        sViewsWithIds.put(R.id.top_progress_view, 12);
+        sViewsWithIds.put(R.id.money_progress_tv, 13);
+        sViewsWithIds.put(R.id.hint_view, 14);
+        sViewsWithIds.put(R.id.finish_task_tv, 15);
+        sViewsWithIds.put(R.id.real_task_tv, 16);
+        sViewsWithIds.put(R.id.self_task_tv, 17);
+        sViewsWithIds.put(R.id.award_task_tv, 18);
+        sViewsWithIds.put(R.id.recycler, 19);
     }
     /**
      * Bit 0x1 means the bean changed and 0x2 means everything is stale. The -1 start makes any

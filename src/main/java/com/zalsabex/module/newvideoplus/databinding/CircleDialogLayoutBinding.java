@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.views.GradientTextView;
-import com.zalsabex.module.newvideoplus.R$layout;
+import com.zalsabex.module.newvideoplus.R;
 
 /**
  * Typed holder for the seventeen id-bearing views of circle_dialog_layout. The layout declares no
@@ -119,7 +119,7 @@ public abstract class CircleDialogLayoutBinding extends ViewDataBinding {
   @NonNull
   public static CircleDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CircleDialogLayoutBinding>inflateInternal(inflater, R$layout.circle_dialog_layout, root, attachToRoot, component);
+    return ViewDataBinding.<CircleDialogLayoutBinding>inflateInternal(inflater, R.layout.circle_dialog_layout, root, attachToRoot, component);
   }
 
   /**
@@ -134,7 +134,7 @@ public abstract class CircleDialogLayoutBinding extends ViewDataBinding {
   @NonNull
   public static CircleDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CircleDialogLayoutBinding>inflateInternal(inflater, R$layout.circle_dialog_layout, null, false, component);
+    return ViewDataBinding.<CircleDialogLayoutBinding>inflateInternal(inflater, R.layout.circle_dialog_layout, null, false, component);
   }
 
   /**
@@ -146,6 +146,6 @@ public abstract class CircleDialogLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static CircleDialogLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CircleDialogLayoutBinding)bind(component, view, R$layout.circle_dialog_layout);
+    return (CircleDialogLayoutBinding)bind(component, view, R.layout.circle_dialog_layout);
   }
 }

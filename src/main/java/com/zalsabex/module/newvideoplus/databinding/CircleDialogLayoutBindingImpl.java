@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zalsabex.module.newvideoplus.R$id;
+import com.zalsabex.module.newvideoplus.R;
 
 /**
  * Only looks up views. With no variables there is nothing to push into them.
@@ -20,23 +20,23 @@ public class CircleDialogLayoutBindingImpl extends CircleDialogLayoutBinding  {
         sIncludes = null;
         // Slot 0 is the root RelativeLayout. Every other view is found by id, in slots 1 to 17.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.dialog_bg, 1);
-        sViewsWithIds.put(R$id.circle_title, 2);
-        sViewsWithIds.put(R$id.circle_small_bg, 3);
-        sViewsWithIds.put(R$id.new_video_gold_bg, 4);
-        sViewsWithIds.put(R$id.new_video_gold, 5);
-        sViewsWithIds.put(R$id.new_video_gold_text, 6);
-        sViewsWithIds.put(R$id.new_video_diamond_bg, 7);
-        sViewsWithIds.put(R$id.new_video_diamond, 8);
-        sViewsWithIds.put(R$id.new_video_diamond_text, 9);
-        sViewsWithIds.put(R$id.new_video_coupon_bg, 10);
-        sViewsWithIds.put(R$id.new_video_coupon, 11);
-        sViewsWithIds.put(R$id.new_video_coupon_text, 12);
-        sViewsWithIds.put(R$id.circle_btn1, 13);
-        sViewsWithIds.put(R$id.circle_btn2, 14);
-        sViewsWithIds.put(R$id.rl_ad_div_bg, 15);
-        sViewsWithIds.put(R$id.rl_ad_div, 16);
-        sViewsWithIds.put(R$id.ad_div_close, 17);
+        sViewsWithIds.put(R.id.dialog_bg, 1);
+        sViewsWithIds.put(R.id.circle_title, 2);
+        sViewsWithIds.put(R.id.circle_small_bg, 3);
+        sViewsWithIds.put(R.id.new_video_gold_bg, 4);
+        sViewsWithIds.put(R.id.new_video_gold, 5);
+        sViewsWithIds.put(R.id.new_video_gold_text, 6);
+        sViewsWithIds.put(R.id.new_video_diamond_bg, 7);
+        sViewsWithIds.put(R.id.new_video_diamond, 8);
+        sViewsWithIds.put(R.id.new_video_diamond_text, 9);
+        sViewsWithIds.put(R.id.new_video_coupon_bg, 10);
+        sViewsWithIds.put(R.id.new_video_coupon, 11);
+        sViewsWithIds.put(R.id.new_video_coupon_text, 12);
+        sViewsWithIds.put(R.id.circle_btn1, 13);
+        sViewsWithIds.put(R.id.circle_btn2, 14);
+        sViewsWithIds.put(R.id.rl_ad_div_bg, 15);
+        sViewsWithIds.put(R.id.rl_ad_div, 16);
+        sViewsWithIds.put(R.id.ad_div_close, 17);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.views.GradientTextView;
-import com.zalsabex.module.newvideoplus.R$layout;
+import com.zalsabex.module.newvideoplus.R;
 
 /**
  * Typed holder for the thirteen views of circle_double_dialog_layout. It declares no bindable
@@ -102,7 +102,7 @@ public abstract class CircleDoubleDialogLayoutBinding extends ViewDataBinding {
   @NonNull
   public static CircleDoubleDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CircleDoubleDialogLayoutBinding>inflateInternal(inflater, R$layout.circle_double_dialog_layout, root, attachToRoot, component);
+    return ViewDataBinding.<CircleDoubleDialogLayoutBinding>inflateInternal(inflater, R.layout.circle_double_dialog_layout, root, attachToRoot, component);
   }
 
   /**
@@ -117,7 +117,7 @@ public abstract class CircleDoubleDialogLayoutBinding extends ViewDataBinding {
   @NonNull
   public static CircleDoubleDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CircleDoubleDialogLayoutBinding>inflateInternal(inflater, R$layout.circle_double_dialog_layout, null, false, component);
+    return ViewDataBinding.<CircleDoubleDialogLayoutBinding>inflateInternal(inflater, R.layout.circle_double_dialog_layout, null, false, component);
   }
 
   /**
@@ -130,6 +130,6 @@ public abstract class CircleDoubleDialogLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static CircleDoubleDialogLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CircleDoubleDialogLayoutBinding)bind(component, view, R$layout.circle_double_dialog_layout);
+    return (CircleDoubleDialogLayoutBinding)bind(component, view, R.layout.circle_double_dialog_layout);
   }
 }

@@ -112,6 +112,7 @@ public class CircleDialog extends BaseAdDialog<CircleDialogLayoutBinding> {
 
             getDialog().setOnKeyListener((dialog, keyCode, event) -> {
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
+                    disMissDialog();
                     notifyResult();
                     return true;
                 }

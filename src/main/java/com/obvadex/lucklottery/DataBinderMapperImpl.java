@@ -1,0 +1,7 @@
+package com.obvadex.lucklottery;
+
+/**
+ * This module has no layouts in this project, so its mapper maps nothing.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

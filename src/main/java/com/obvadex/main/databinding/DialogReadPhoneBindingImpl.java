@@ -1,0 +1,19 @@
+package com.obvadex.main.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.obvadex.base.databinding.RootOnlyBinding;
+
+/**
+ * Binds dialog_read_phone, whose root is its only view in this project.
+ */
+public class DialogReadPhoneBindingImpl extends RootOnlyBinding {
+
+    public DialogReadPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

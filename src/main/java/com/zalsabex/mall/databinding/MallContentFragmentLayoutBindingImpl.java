@@ -1,0 +1,19 @@
+package com.zalsabex.mall.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.obvadex.base.databinding.RootOnlyBinding;
+
+/**
+ * Binds mall_content_fragment_layout, whose root is its only view in this project.
+ */
+public class MallContentFragmentLayoutBindingImpl extends RootOnlyBinding {
+
+    public MallContentFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

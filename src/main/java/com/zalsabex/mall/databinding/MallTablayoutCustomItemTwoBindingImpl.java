@@ -1,0 +1,19 @@
+package com.zalsabex.mall.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.obvadex.base.databinding.RootOnlyBinding;
+
+/**
+ * Binds mall_tablayout_custom_item_two, whose root is its only view in this project.
+ */
+public class MallTablayoutCustomItemTwoBindingImpl extends RootOnlyBinding {
+
+    public MallTablayoutCustomItemTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

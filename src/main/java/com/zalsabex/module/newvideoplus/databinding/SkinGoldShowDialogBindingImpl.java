@@ -1,0 +1,19 @@
+package com.zalsabex.module.newvideoplus.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.obvadex.base.databinding.RootOnlyBinding;
+
+/**
+ * Binds skin_gold_show_dialog, whose root is its only view in this project.
+ */
+public class SkinGoldShowDialogBindingImpl extends RootOnlyBinding {
+
+    public SkinGoldShowDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

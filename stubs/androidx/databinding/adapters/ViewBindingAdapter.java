@@ -1,0 +1,12 @@
+// Stand-in for ViewBindingAdapter of the data binding adapters, which no registry here serves.
+// Written from this project's callers.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewBindingAdapter {
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+}
