@@ -1,14 +1,7 @@
 package com.dn.optimize;
 
 /**
- * BR ids that the beans notify; each keeps its number in
- * com.obvadex.app.DataBinderMapperImpl.BrIdNames.
+ * The beans' name for the BR ids of DataBindingIds.
  */
-public final class BindingKeys {
-    public static final int content = 34;
-    public static final int info = 64;
-    public static final int money = 92;
-    public static final int name = 94;
-    public static final int rewardNum = 110;
-    public static final int title = 144;
+public final class BindingKeys extends DataBindingIds {
 }

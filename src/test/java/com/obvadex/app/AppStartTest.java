@@ -7,10 +7,14 @@ import static org.mockito.ArgumentMatchers.anyBoolean;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.verify;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.os.Process;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
+import com.dn.optimize.AppInitChecker;
 import com.dn.optimize.EventReporter;
 import com.dn.optimize.PreferenceStore;
 import com.obvadex.common.AppGlobalConfigManager;
@@ -23,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -45,6 +51,15 @@ public class AppStartTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("flag", true).commit();
         assertTrue(PreferenceStore.getBoolean("flag", false));
         assertFalse(PreferenceStore.getBoolean("missing", false));
+    }
+
+    @Test
+    public void onlyTheMainProcessInitializes() {
+        assertTrue(AppInitChecker.shouldInit(app));
+        ActivityManager.RunningAppProcessInfo push = new ActivityManager.RunningAppProcessInfo(
+                app.getPackageName() + ":push", Process.myPid(), null);
+        shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(push));
+        assertFalse(AppInitChecker.shouldInit(app));
     }
 
     @Test
