@@ -6,6 +6,6 @@ public class AdErrorConvertor {
     public static final int INIT_ERROR = 2001;
 
     public static AdError formatErrorCode(int errorCode) {
-        return new AdError(errorCode, errorCode == INIT_ERROR ? "初始化错误" : "内部错误");
+        return new AdError(errorCode);
     }
 }

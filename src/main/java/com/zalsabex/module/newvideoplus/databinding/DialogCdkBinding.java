@@ -46,9 +46,4 @@ public abstract class DialogCdkBinding extends ViewDataBinding {
    * Implementations also register for the bean's change notifications and schedule a rebind.
    */
   public abstract void setModel(@Nullable LuckLotteryStartBean model);
-
-  @Nullable
-  public LuckLotteryStartBean getModel() {
-    return mModel;
-  }
 }

@@ -80,11 +80,6 @@ public abstract class SkinTaskItemLayoutBinding extends ViewDataBinding {
    */
   public abstract void setItemBean(@Nullable SkinItemBean itemBean);
 
-  @Nullable
-  public SkinItemBean getItemBean() {
-    return mItemBean;
-  }
-
   @NonNull
   public static SkinTaskItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
