@@ -144,6 +144,11 @@ public class DialogTest {
         pressBack(dialog);
         assertDismissed(dialog);
         assertEquals(Arrays.asList("cancel", "cancel"), results);
+
+        CDKDialog.show(activity, null, null);
+        dialog = shown("CDKDialog");
+        dialog.dataBinding.ivClose.performClick();
+        assertDismissed(dialog);
     }
 
     @SuppressWarnings("unchecked")

@@ -62,7 +62,9 @@ public class CDKDialog extends BaseAdDialog<DialogCdkBinding> {
             dataBinding.cdkUrl.copyButton.setOnClickListener(v -> copyToClipboard(dataBinding.cdkUrl.getDetails()));
 
             //上报logEvent
-            EventReporter.onEvent(getActivity(), lotteryBean.getEventName());
+            if (lotteryBean != null) {
+                EventReporter.onEvent(getActivity(), lotteryBean.getEventName());
+            }
             //加载广告
             loadAd(dataBinding.rlAdDiv);
         }
