@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dn.optimize.EventReporter;
-import com.dn.optimize.qs0;
+import com.dn.optimize.LotteryEvents;
 import com.zalsabex.module.newvideoplus.bean.LuckLotteryStartBean;
 import com.zalsabex.module.newvideoplus.dialog.CDKDialog;
 import com.zalsabex.module.newvideoplus.dialog.CircleDialog;
@@ -128,7 +128,7 @@ public class DialogTest {
         CDKDialog dialog = shown("CDKDialog");
         assertEquals("CDK-0001", detailsText(dialog.dataBinding.cdkItem.getRoot()));
         assertEquals("https://example.com/cdk", detailsText(dialog.dataBinding.cdkUrl.getRoot()));
-        assertTrue(ShadowLog.getLogsForTag(EventReporter.TAG).stream().anyMatch(item -> qs0.i.equals(item.msg)));
+        assertTrue(ShadowLog.getLogsForTag(EventReporter.TAG).stream().anyMatch(item -> LotteryEvents.CDKEY.equals(item.msg)));
 
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         dialog.dataBinding.cdkUrl.copyButton.performClick();

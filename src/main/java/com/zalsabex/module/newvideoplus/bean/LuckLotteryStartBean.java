@@ -2,7 +2,7 @@ package com.zalsabex.module.newvideoplus.bean;
 
 import android.view.View;
 
-import com.dn.optimize.qs0;
+import com.dn.optimize.LotteryEvents;
 import com.obvadex.common.contract.BaseCustomViewModel;
 
 public class LuckLotteryStartBean extends BaseCustomViewModel {
@@ -31,19 +31,19 @@ public class LuckLotteryStartBean extends BaseCustomViewModel {
         String event_name = null;
         switch (currency){
             case "gold":
-                event_name = qs0.g;
+                event_name = LotteryEvents.GOLD;
                 break;
             case "yuanbao":
-                event_name = qs0.h;
+                event_name = LotteryEvents.YUANBAO;
                 break;
             case "cdkey":
-                event_name = qs0.i;
+                event_name = LotteryEvents.CDKEY;
                 break;
             case "diamond":
-                event_name = qs0.j;
+                event_name = LotteryEvents.DIAMOND;
                 break;
             case "box":
-                event_name = qs0.k;
+                event_name = LotteryEvents.BOX;
                 break;
         }
         return event_name;
