@@ -4,7 +4,7 @@ package com.dn.optimize;
  * BR ids that the bindings set and observe and the beans notify; each keeps its number in
  * com.obvadex.app.DataBinderMapperImpl.BrIdNames.
  */
-public class DataBindingIds {
+public final class DataBindingIds {
     public static final int _all = 0;
     public static final int content = 34;
     public static final int details = 49;

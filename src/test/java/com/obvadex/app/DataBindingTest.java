@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dn.optimize.BindingKeys;
+import com.dn.optimize.DataBindingIds;
 import com.obvadex.main.bean.BonusSkinBean;
 import com.obvadex.main.databinding.MainActivitySplashBindingImpl;
 import com.zalsabex.mall.databinding.MallActivitySearchBindingImpl;
@@ -100,6 +100,6 @@ public class DataBindingTest {
         bean.setType("gold");
         bean.setRewardNum(3);
         assertEquals(Arrays.asList("name", "rewardNum"), changed);
-        assertEquals("name", mapper.convertBrIdToString(BindingKeys.name));
+        assertEquals("name", mapper.convertBrIdToString(DataBindingIds.name));
     }
 }

@@ -2,7 +2,7 @@ package com.obvadex.main.bean;
 
 import androidx.databinding.Bindable;
 
-import com.dn.optimize.BindingKeys;
+import com.dn.optimize.DataBindingIds;
 import com.obvadex.common.contract.BaseCustomViewModel;
 
 /**
@@ -17,6 +17,6 @@ public class BonusBean extends BaseCustomViewModel {
 
     public void setMoney(int money) {
         this.money = money;
-        notifyPropertyChanged(BindingKeys.money);
+        notifyPropertyChanged(DataBindingIds.money);
     }
 }

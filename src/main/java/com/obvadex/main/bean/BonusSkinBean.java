@@ -2,7 +2,7 @@ package com.obvadex.main.bean;
 
 import androidx.databinding.Bindable;
 
-import com.dn.optimize.BindingKeys;
+import com.dn.optimize.DataBindingIds;
 import com.obvadex.common.contract.BaseCustomViewModel;
 
 import java.util.List;
@@ -41,17 +41,17 @@ public class BonusSkinBean  extends BaseCustomViewModel {
      */
     public void setInfo(List<InfoBean> info) {
         this.info = info;
-        notifyPropertyChanged(BindingKeys.info);
+        notifyPropertyChanged(DataBindingIds.info);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(BindingKeys.name);
+        notifyPropertyChanged(DataBindingIds.name);
     }
 
     public void setRewardNum(int rewardNum) {
         this.rewardNum = rewardNum;
-        notifyPropertyChanged(BindingKeys.rewardNum);
+        notifyPropertyChanged(DataBindingIds.rewardNum);
     }
 
     public void setType(String type) {
@@ -81,12 +81,12 @@ public class BonusSkinBean  extends BaseCustomViewModel {
 
         public void setContent(String content) {
             this.content = content;
-            notifyPropertyChanged(BindingKeys.content);
+            notifyPropertyChanged(DataBindingIds.content);
         }
 
         public void setTitle(String title) {
             this.title = title;
-            notifyPropertyChanged(BindingKeys.title);
+            notifyPropertyChanged(DataBindingIds.title);
         }
     }
 }
