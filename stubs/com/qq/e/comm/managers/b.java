@@ -1,5 +1,5 @@
 // Stand-in for the manager of the com.qq.e ad SDK, which no registry here serves and which is not
-// rebuilt: init readies the SDK in the background by running a_2.
+// rebuilt: init readies the SDK in the background by running PluginInitTask.
 package com.qq.e.comm.managers;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public class b {
 
     public PluginManager pluginManager;
     public volatile boolean ready;
-    /** Counted down once a_2 has run; null until init. */
+    /** Counted down once PluginInitTask has run; null until init. */
     private volatile CountDownLatch initDone;
 
     public static b getInstance() {
@@ -30,8 +30,8 @@ public class b {
     }
 
     /**
-     * Starts the SDK: a_2 asks the plugin manager for the factory off the main thread and marks
-     * the SDK ready when it gets it.
+     * Starts the SDK: PluginInitTask asks the plugin manager for the factory off the main thread
+     * and marks the SDK ready when it gets it.
      */
     public synchronized void init(Context context) {
         pluginManager = new PluginManager(context.getApplicationContext());
@@ -39,7 +39,7 @@ public class b {
         final CountDownLatch done = new CountDownLatch(1);
         initDone = done;
         new Thread(() -> {
-            new a_2(this).run();
+            new PluginInitTask(this).run();
             done.countDown();
         }).start();
     }

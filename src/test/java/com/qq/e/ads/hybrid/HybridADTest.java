@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.qq.e.comm.managers.a_2;
+import com.qq.e.comm.managers.PluginInitTask;
 import com.qq.e.comm.managers.b;
 import com.qq.e.comm.managers.plugin.PluginManager;
 import com.qq.e.comm.managers.plugin.e;
@@ -62,7 +62,7 @@ public class HybridADTest {
             }
         };
         b.a(manager, false);
-        new a_2(manager).run();
+        new PluginInitTask(manager).run();
         assertFalse(manager.ready);
         assertTrue(ShadowLog.getLogsForTag(GDTLogger.TAG).stream().anyMatch(item -> "插件加载失败".equals(item.msg)));
 

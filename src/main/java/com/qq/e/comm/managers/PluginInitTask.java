@@ -3,19 +3,19 @@ package com.qq.e.comm.managers;
 import com.qq.e.comm.managers.plugin.e;
 import com.qq.e.comm.util.GDTLogger;
 
-public class a_2 implements Runnable {
-  public final b b_3;
+public class PluginInitTask implements Runnable {
+  public final b manager;
   
-  public a_2(final b manager) {
-    this.b_3 = manager;
+  public PluginInitTask(final b manager) {
+    this.manager = manager;
   }
   
   @Override
   public void run() {
     try {
-      b.a(b_3).getPOFactory();
+      b.a(manager).getPOFactory();
       // Reached only when getPOFactory() returns without throwing e.
-      b.a(b_3, true);
+      b.a(manager, true);
     } catch (e e) {
       GDTLogger.e(e.getMessage(), e);
     }
