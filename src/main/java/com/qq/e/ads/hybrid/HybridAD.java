@@ -12,17 +12,17 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 public class HybridAD extends AbstractAD implements HADI {
-  public HybridADSetting h;
-  public HybridADListener f;
+  public HybridADSetting setting;
+  public HybridADListener listener;
   /**
    * Count of one: the first countDown, from c() or b(int), releases every waiter, and later calls
    * do nothing.
    */
-  public CountDownLatch g = new CountDownLatch(1);
+  public CountDownLatch initLatch = new CountDownLatch(1);
   
   public HybridAD(Context context, HybridADSetting setting, HybridADListener listener) {
-    this.h = setting;
-    this.f = listener;
+    this.setting = setting;
+    this.listener = listener;
     super.a(context, "NO_POS_ID");
   }
   
@@ -33,26 +33,24 @@ public class HybridAD extends AbstractAD implements HADI {
   
   @Override
   public void a(Object object) {
-    HADI hadiObj = (HADI) object;
     c();
   }
   
   @Override
   public void b(int errorCode) {
-    HybridADListener listener = this.f;
     if (listener != null) {
       listener.onError(AdErrorConvertor.formatErrorCode(errorCode));
     }
     // Released on error as well, so a waiting loader wakes at once instead of after 30 seconds.
-    g.countDown();
+    initLatch.countDown();
   }
   
   public HADI a(POFactory factory) {
-    return factory.getHybridAD(h, f);
+    return factory.getHybridAD(setting, listener);
   }
   
   public void c() {
-    g.countDown();
+    initLatch.countDown();
   }
   
   @Override
@@ -74,7 +72,7 @@ public class HybridAD extends AbstractAD implements HADI {
           try {
             // The boolean from await is ignored and the check below decides, so after a 30-second
             // timeout the url still loads if the instance became ready.
-            g.await(30L, TimeUnit.SECONDS);
+            initLatch.await(30L, TimeUnit.SECONDS);
             if (b() && a != null) {
               ((HADI) a).loadUrl(url);
             } else {
