@@ -118,11 +118,11 @@ public class ActivitySkinSelectedBindingImpl extends ActivitySkinSelectedBinding
     }
 
     @Override
-    public void setSkinListBean(@Nullable com.zalsabex.module.newvideoplus.bean.SkinListBean SkinListBean) {
+    public void setSkinListBean(@Nullable com.zalsabex.module.newvideoplus.bean.SkinListBean skinListBean) {
         // Local id 0 must match case 0 in onFieldChange. A new bean replaces the previous
         // registration.
-        updateRegistration(0, SkinListBean);
-        this.mSkinListBean = SkinListBean;
+        updateRegistration(0, skinListBean);
+        this.mSkinListBean = skinListBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class ActivitySkinSelectedBindingImpl extends ActivitySkinSelectedBinding
         }
         return false;
     }
-    private boolean onChangeSkinListBean(com.zalsabex.module.newvideoplus.bean.SkinListBean SkinListBean, int fieldId) {
+    private boolean onChangeSkinListBean(com.zalsabex.module.newvideoplus.bean.SkinListBean skinListBean, int fieldId) {
         // Only a whole-object notification marks the bean dirty. Notifications for a single
         // property return false and cause no rebind.
         if (fieldId != DataBindingIds._all) {
@@ -159,14 +159,14 @@ public class ActivitySkinSelectedBindingImpl extends ActivitySkinSelectedBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String skinListBeanMoneydescriptiViewandroidStringEmpty = null;
-        int skinListBeanProgresProgressInt = 0;
-        java.lang.String skinListBeanMoneyprogressJavaLangStringEmpty0 = null;
-        int skinListBeanMoneyintmoneyAndroidStringMoney81 = 0;
-        java.lang.String skinListBeanMoneyinttotalMoneyJavaLangStringEmpty = null;
-        java.lang.String skinListBeanMoneyintmoneyAndroidStringMoney = null;
-        int skinListBeanMoneyinttotalMoney = 0;
-        com.zalsabex.module.newvideoplus.bean.SkinListBean SkinListBean = mSkinListBean;
+        java.lang.String skinListBeanDesc = null;
+        int skinListBeanProgressInt = 0;
+        java.lang.String skinListBeanProgress = null;
+        int skinListBeanMoney = 0;
+        java.lang.String skinListBeanTotalMoneyText = null;
+        java.lang.String skinListBeanMoneyText = null;
+        int skinListBeanTotalMoney = 0;
+        com.zalsabex.module.newvideoplus.bean.SkinListBean skinListBean = mSkinListBean;
 
         // 0x3 covers both the bean bit and the full-invalidate bit.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -176,32 +176,32 @@ public class ActivitySkinSelectedBindingImpl extends ActivitySkinSelectedBinding
                 // With a null bean the defaults stand: desc and progress text null, bar at 0,
                 // money and totalMoney 0, shown as "0元" and "0". Example: money 12 and totalMoney
                 // 300 give "12元" and "300".
-                if (SkinListBean != null) {
+                if (skinListBean != null) {
                     // read skinListBean.desc
-                    skinListBeanMoneydescriptiViewandroidStringEmpty = SkinListBean.desc;
+                    skinListBeanDesc = skinListBean.desc;
                     // read skinListBean.progressInt()
-                    skinListBeanProgresProgressInt = SkinListBean.progressInt();
+                    skinListBeanProgressInt = skinListBean.progressInt();
                     // read skinListBean.progress
-                    skinListBeanMoneyprogressJavaLangStringEmpty0 = SkinListBean.progress;
+                    skinListBeanProgress = skinListBean.progress;
                     // read skinListBean.money
-                    skinListBeanMoneyintmoneyAndroidStringMoney81 = SkinListBean.money;
+                    skinListBeanMoney = skinListBean.money;
                     // read skinListBean.totalMoney
-                    skinListBeanMoneyinttotalMoney = SkinListBean.totalMoney;
+                    skinListBeanTotalMoney = skinListBean.totalMoney;
                 }
 
 
                 // read skinListBean.totalMoney + ""
-                skinListBeanMoneyinttotalMoneyJavaLangStringEmpty = ((skinListBeanMoneyinttotalMoney) + ("")).toString();
+                skinListBeanTotalMoneyText = skinListBeanTotalMoney + "";
                 // read skinListBean.money + "元"
-                skinListBeanMoneyintmoneyAndroidStringMoney = ((skinListBeanMoneyintmoneyAndroidStringMoney81) + ("元")).toString();
+                skinListBeanMoneyText = skinListBeanMoney + "元";
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyHint, skinListBeanMoneydescriptiViewandroidStringEmpty);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyMoneyProgressTv, skinListBeanMoneyintmoneyAndroidStringMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyTv, skinListBeanMoneyinttotalMoneyJavaLangStringEmpty);
-            this.progressBar.setProgress(skinListBeanProgresProgressInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressTv, skinListBeanMoneyprogressJavaLangStringEmpty0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyHint, skinListBeanDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyMoneyProgressTv, skinListBeanMoneyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyTv, skinListBeanTotalMoneyText);
+            this.progressBar.setProgress(skinListBeanProgressInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressTv, skinListBeanProgress);
         }
     }
 }

@@ -90,9 +90,9 @@ public class DialogCdkBindingImpl extends DialogCdkBinding {
     }
 
     @Override
-    public void setModel(@Nullable LuckLotteryStartBean Model) {
-        updateRegistration(0, Model);
-        this.mModel = Model;
+    public void setModel(@Nullable LuckLotteryStartBean model) {
+        updateRegistration(0, model);
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

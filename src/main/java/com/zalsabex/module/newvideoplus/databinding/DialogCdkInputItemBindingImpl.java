@@ -83,8 +83,8 @@ public class DialogCdkInputItemBindingImpl extends DialogCdkInputItemBinding {
     }
 
     @Override
-    public void setDetails(@Nullable String Details) {
-        this.mDetails = Details;
+    public void setDetails(@Nullable String details) {
+        this.mDetails = details;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -130,11 +130,11 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding {
     }
 
     @Override
-    public void setItemBean(@Nullable SkinItemBean ItemBean) {
+    public void setItemBean(@Nullable SkinItemBean itemBean) {
         // Observes the new bean in slot 0 and drops the old bean's listener, so its changes arrive
         // at onFieldChange with localFieldId 0.
-        updateRegistration(0, ItemBean);
-        this.mItemBean = ItemBean;
+        updateRegistration(0, itemBean);
+        this.mItemBean = itemBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -150,7 +150,7 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeItemBean(SkinItemBean ItemBean, int fieldId) {
+    private boolean onChangeItemBean(SkinItemBean itemBean, int fieldId) {
         // Only a whole-object change (_all) marks the row dirty. Notifications for single fields
         // are ignored and return false.
         if (fieldId == DataBindingIds._all) {
@@ -248,14 +248,14 @@ public class SkinTaskItemLayoutBindingImpl extends SkinTaskItemLayoutBinding {
             }
                 // read itemBean.status == 3
                 itemBeanIsFinish = itemBeanStatus == 3;
-                // read itemBean.showLineEnd ? 8 : 0
-                lineVerViewVisibility = itemBeanShowLineEnd ? 8 : 0;
+                // read itemBean.showLineEnd ? View.GONE : View.VISIBLE
+                lineVerViewVisibility = itemBeanShowLineEnd ? View.GONE : View.VISIBLE;
                 // lock icon only while the item is not open
                 itemHintTvDrawableRight = itemBeanIsOpen ? null : ViewDataBinding.getDrawableFromResource(itemHintTv, R.drawable.skin_lock_icon_img);
-                // read itemBean.showTitle ? 0 : 8
-                itemHintTvVisibility = itemBeanShowTitle ? 0 : 8;
-                // read itemBean.showTitle ? 8 : 0
-                lineVerTopViewVisibility = itemBeanShowTitle ? 8 : 0;
+                // read itemBean.showTitle ? View.VISIBLE : View.GONE
+                itemHintTvVisibility = itemBeanShowTitle ? View.VISIBLE : View.GONE;
+                // read itemBean.showTitle ? View.GONE : View.VISIBLE
+                lineVerTopViewVisibility = itemBeanShowTitle ? View.GONE : View.VISIBLE;
                 // The skin_money_text resource needs a format specifier that accepts an int, or
                 // String.format throws.
                 skinAwardTvText = String.format(skinAwardTv.getResources().getString(R.string.skin_money_text), itemBeanMoney);
