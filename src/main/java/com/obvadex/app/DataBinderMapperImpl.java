@@ -259,8 +259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int localId) {
         // Returns null for any id without a name, including negative ids and ids above 168.
-        String tmpVal = BrIdNames.names.get(localId);
-        return tmpVal;
+        return BrIdNames.names.get(localId);
     }
 
     @Override

@@ -96,8 +96,7 @@ public class CircleDialogLayoutBindingImpl extends CircleDialogLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports true for any id. No variable is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -85,8 +85,7 @@ public class CircleDoubleDialogLayoutBindingImpl extends CircleDoubleDialogLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports true for any id. No variable is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
